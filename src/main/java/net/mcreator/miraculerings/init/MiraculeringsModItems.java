@@ -1,0 +1,58 @@
+package net.mcreator.miraculerings.init;
+
+import net.mcreator.miraculerings.item.BeeMiraculousRingItem;
+import net.mcreator.miraculerings.item.BugMiraculousRingItem;
+import net.mcreator.miraculerings.item.CatMiraculousRingsItem;
+import net.mcreator.miraculerings.item.DragonMiraculousRingItem;
+import net.mcreator.miraculerings.item.FoxmiraculousringItem;
+import net.mcreator.miraculerings.item.FoxmiraculousringOnCreeperItem;
+import net.mcreator.miraculerings.item.FoxmiraculousringOnMiragecellItem;
+import net.mcreator.miraculerings.item.FoxmiraculousringOnMirageherobrineItem;
+import net.mcreator.miraculerings.item.FoxmiraculousringOnMiragevillagerItem;
+import net.mcreator.miraculerings.item.FoxmiraculousringOnMiragezombieItem;
+import net.mcreator.miraculerings.item.GoatMiraculousRingItem;
+import net.mcreator.miraculerings.item.HorseMiraculousRingItem;
+import net.mcreator.miraculerings.item.LadybugMiraculousCamoItem;
+import net.mcreator.miraculerings.item.LadybugMiraculousItem;
+import net.mcreator.miraculerings.item.LadybugYoyoItem;
+import net.mcreator.miraculerings.item.MisterbugArmorItem;
+import net.mcreator.miraculerings.item.OxMiraculousRingItem;
+import net.mcreator.miraculerings.item.PeacockMiraculousRingItem;
+import net.mcreator.miraculerings.item.RoosterMiraculousRingItem;
+import net.mcreator.miraculerings.item.TigerMiraculousRingItem;
+import net.mcreator.miraculerings.item.TigermiraculousringcloutItem;
+import net.mcreator.miraculerings.item.TurtleMiraculousRingItem;
+import net.mcreator.miraculerings.item.VenomItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MiraculeringsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "miraculerings");
+	public static final RegistryObject<Item> CAT_MIRACULOUS_RINGS = REGISTRY.register("cat_miraculous_rings", () -> new CatMiraculousRingsItem());
+	public static final RegistryObject<Item> VENOM = REGISTRY.register("venom", () -> new VenomItem());
+	public static final RegistryObject<Item> BEE_MIRACULOUS_RING = REGISTRY.register("bee_miraculous_ring", () -> new BeeMiraculousRingItem());
+	public static final RegistryObject<Item> PEACOCK_MIRACULOUS_RING = REGISTRY.register("peacock_miraculous_ring", () -> new PeacockMiraculousRingItem());
+	public static final RegistryObject<Item> BUG_MIRACULOUS_RING = REGISTRY.register("bug_miraculous_ring", () -> new BugMiraculousRingItem());
+	public static final RegistryObject<Item> TURTLE_MIRACULOUS_RING = REGISTRY.register("turtle_miraculous_ring", () -> new TurtleMiraculousRingItem());
+	public static final RegistryObject<Item> LADYBUG_MIRACULOUS = REGISTRY.register("ladybug_miraculous", () -> new LadybugMiraculousItem());
+	public static final RegistryObject<Item> LADYBUG_MIRACULOUS_CAMO = REGISTRY.register("ladybug_miraculous_camo", () -> new LadybugMiraculousCamoItem());
+	public static final RegistryObject<Item> LADYBUG_ARMOR_HELMET = REGISTRY.register("ladybug_armor_helmet", () -> new MisterbugArmorItem.Helmet());
+	public static final RegistryObject<Item> LADYBUG_ARMOR_CHESTPLATE = REGISTRY.register("ladybug_armor_chestplate", () -> new MisterbugArmorItem.Chestplate());
+	public static final RegistryObject<Item> LADYBUG_ARMOR_LEGGINGS = REGISTRY.register("ladybug_armor_leggings", () -> new MisterbugArmorItem.Leggings());
+	public static final RegistryObject<Item> LADYBUG_YOYO = REGISTRY.register("ladybug_yoyo", () -> new LadybugYoyoItem());
+	public static final RegistryObject<Item> OX_MIRACULOUS_RING = REGISTRY.register("ox_miraculous_ring", () -> new OxMiraculousRingItem());
+	public static final RegistryObject<Item> ROOSTER_MIRACULOUS_RING = REGISTRY.register("rooster_miraculous_ring", () -> new RoosterMiraculousRingItem());
+	public static final RegistryObject<Item> HORSE_MIRACULOUS_RING = REGISTRY.register("horse_miraculous_ring", () -> new HorseMiraculousRingItem());
+	public static final RegistryObject<Item> GOAT_MIRACULOUS_RING = REGISTRY.register("goat_miraculous_ring", () -> new GoatMiraculousRingItem());
+	public static final RegistryObject<Item> DRAGON_MIRACULOUS_RING = REGISTRY.register("dragon_miraculous_ring", () -> new DragonMiraculousRingItem());
+	public static final RegistryObject<Item> TIGER_MIRACULOUS_RING = REGISTRY.register("tiger_miraculous_ring", () -> new TigerMiraculousRingItem());
+	public static final RegistryObject<Item> FOXMIRACULOUSRING = REGISTRY.register("foxmiraculousring", () -> new FoxmiraculousringItem());
+	public static final RegistryObject<Item> FOXMIRACULOUSRING_ON_CREEPER = REGISTRY.register("foxmiraculousring_on_creeper", () -> new FoxmiraculousringOnCreeperItem());
+	public static final RegistryObject<Item> FOXMIRACULOUSRING_ON_MIRAGECELL = REGISTRY.register("foxmiraculousring_on_miragecell", () -> new FoxmiraculousringOnMiragecellItem());
+	public static final RegistryObject<Item> FOXMIRACULOUSRING_ON_MIRAGEVILLAGER = REGISTRY.register("foxmiraculousring_on_miragevillager", () -> new FoxmiraculousringOnMiragevillagerItem());
+	public static final RegistryObject<Item> FOXMIRACULOUSRING_ON_MIRAGEHEROBRINE = REGISTRY.register("foxmiraculousring_on_mirageherobrine", () -> new FoxmiraculousringOnMirageherobrineItem());
+	public static final RegistryObject<Item> FOXMIRACULOUSRING_ON_MIRAGEZOMBIE = REGISTRY.register("foxmiraculousring_on_miragezombie", () -> new FoxmiraculousringOnMiragezombieItem());
+	public static final RegistryObject<Item> TIGERMIRACULOUSRINGCLOUT = REGISTRY.register("tigermiraculousringclout", () -> new TigermiraculousringcloutItem());
+}

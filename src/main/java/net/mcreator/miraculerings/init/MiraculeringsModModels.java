@@ -1,0 +1,15 @@
+package net.mcreator.miraculerings.init;
+
+import net.mcreator.miraculerings.client.model.Modelcostume;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MiraculeringsModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelcostume.LAYER_LOCATION, Modelcostume::createBodyLayer);
+	}
+}

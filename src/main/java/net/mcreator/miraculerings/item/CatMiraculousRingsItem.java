@@ -1,0 +1,22 @@
+package net.mcreator.miraculerings.item;
+
+import net.mcreator.miraculerings.procedures.CatMiraculousRingsPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class CatMiraculousRingsItem extends Item {
+	public CatMiraculousRingsItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		CatMiraculousRingsPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure
+				.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+}

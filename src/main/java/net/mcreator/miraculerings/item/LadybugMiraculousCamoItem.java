@@ -1,0 +1,21 @@
+package net.mcreator.miraculerings.item;
+
+import net.mcreator.miraculerings.procedures.TransformationProcedureProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class LadybugMiraculousCamoItem extends Item {
+	public LadybugMiraculousCamoItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		TransformationProcedureProcedure.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+
+}

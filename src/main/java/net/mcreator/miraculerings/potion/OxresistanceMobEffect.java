@@ -1,0 +1,73 @@
+package net.mcreator.miraculerings.potion;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.function.Consumer;
+
+import net.mcreator.miraculerings.procedures.OxresistanceKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.mcreator.miraculerings.procedures.OxresistanceKoghdaEffiektNachatprimienienProcedure;
+import net.mcreator.miraculerings.procedures.OxresistanceKoghdaEffiektZakanchivaietsiaProcedure;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.client.EffectRenderer;
+
+public class OxresistanceMobEffect extends MobEffect {
+	public OxresistanceMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -13108);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.miraculerings.oxresistance";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		OxresistanceKoghdaEffiektNachatprimienienProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		OxresistanceKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		OxresistanceKoghdaEffiektZakanchivaietsiaProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void initializeClient(Consumer<EffectRenderer> consumer) {
+		consumer.accept(new EffectRenderer() {
+			public boolean shouldRenderHUD(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z) {
+			}
+
+			
+			@Override
+			public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y, float z, float alpha) {
+			}
+		});
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.miraculerings.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.miraculerings.world.inventory.GUIGoatMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class GoatMiraculousRingPriNazhatiiPravoiKnopkoiMyshiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openGui(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("GUIGoat");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new GUIGoatMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		if (!entity.f_19853_.m_5776_()) {
+			MinecraftServer mcserv = entity.m_20194_();
+			if (mcserv != null)
+				mcserv.m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "say Genesis!");
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.miraculerings.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class TorchGiveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50081_, (int) (4)));
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
