@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.type = type;
+	}
+
+	public abstract boolean m_6875_(Player player);
+}

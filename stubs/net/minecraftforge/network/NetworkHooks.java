@@ -1,0 +1,23 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.network;
+
+import io.netty.buffer.*;
+
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class NetworkHooks {
+	@SuppressWarnings("unchecked")
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		MenuType<?> type = provider.m_7208_(1, player.m_150109_(), player).type;
+		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		AbstractContainerMenu menu = type.factory.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		Minecraft.m_91087_().m_91152_(MenuScreens.SCREENS.get(type).m_96214_(menu, inventory, provider.m_5446_()));
+	}
+}

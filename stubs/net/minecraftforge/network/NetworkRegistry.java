@@ -1,0 +1,18 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.network;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+
+public class NetworkRegistry {
+	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
+
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+		SimpleChannel channel = new SimpleChannel();
+		CHANNELS.add(channel);
+		return channel;
+	}
+}
