@@ -1,0 +1,18 @@
+package net.mcreator.miraculerings.procedures;
+
+import net.mcreator.miraculerings.init.MiraculeringsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class LightningDragonGiveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MiraculeringsModMobEffects.LIGHTNING_DRAGON.get(), 600, 0));
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
