@@ -129,11 +129,11 @@ public class Main {
 				hand(held).m_7579_(held, zombie, player);
 				System.out.println("zombie effects: " + zombie.effects.values());
 			}
-			case "land" -> ((AbstractArrow) player.f_19853_.entities.get(player.f_19853_.entities.size() - 1))
+			case "land" -> ((AbstractArrow) player.f_19853_.entities.stream().reduce((e, f) -> f).orElseThrow(() -> new NoSuchElementException("no projectile")))
 					.m_8060_(new BlockHitResult(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]))));
 			case "key" -> {
 				int key = a[1].equals("escape") ? GLFW.GLFW_KEY_ESCAPE
-						: ClientRegistry.KEYS.stream().filter(k -> k.name().endsWith("." + a[1])).findFirst().orElseThrow().getKey().m_84873_();
+						: ClientRegistry.KEYS.stream().filter(k -> k.name().endsWith("." + a[1])).findFirst().orElseThrow(() -> new NoSuchElementException("no key " + a[1])).getKey().m_84873_();
 				if (screen != null)
 					screen.m_7933_(key, 0, 0);
 				else
