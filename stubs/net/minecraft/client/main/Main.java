@@ -142,7 +142,7 @@ public class Main {
 			case "click" -> Objects.requireNonNull(screen, "no open screen").renderables.get(Integer.parseInt(a[1])).m_5691_();
 			case "tick" -> {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
-					player.tick();
+					player.m_8119_();
 			}
 			default -> {
 				if (!a[0].startsWith("/"))

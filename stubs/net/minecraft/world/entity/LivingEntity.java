@@ -38,7 +38,7 @@ public class LivingEntity extends Entity {
 		return instance != null;
 	}
 
-	public void tick() {
+	public void m_8119_() {
 		for (MobEffect effect : new ArrayList<>(effects.keySet())) {
 			MobEffectInstance instance = effects.get(effect);
 			if (instance == null)
