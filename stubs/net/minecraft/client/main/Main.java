@@ -120,7 +120,7 @@ public class Main {
 		try {
 			switch (a[0]) {
 			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(
-					a[1].contains(":") ? a[1] : FMLJavaModLoadingContext.namespace + ":" + a[1])), "no such item"), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+					a[1].contains(":") ? a[1] : FMLJavaModLoadingContext.namespace + ":" + a[1])), "no such item " + a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			case "select" -> player.m_150109_().selected = Objects.checkIndex(Integer.parseInt(a[1]), 36);
 			case "use" -> hand(held).m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 			case "useon" -> hand(held).m_6225_(new UseOnContext(player));
