@@ -8,7 +8,7 @@ import net.mcreator.miraculerings.init.MiraculeringsModMobEffects;
 import net.minecraft.client.main.Main;
 
 class PowersTest extends Game {
-	static final String CATACLYSM = "none;Unknown effect: miraculer:cataclysming;[Dev] Cataclysm!;";
+	static final String CATACLYSM = "none;[Dev] Cataclysm!;inventory: *0:miraculerings:cat_miraculous_rings x 1;effects: [miraculerings:cataclysming 3 140]";
 
 	@Test
 	void beeRing() {

@@ -14,7 +14,7 @@ public class CatMiraculousRingsPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedur
 			if (!entity.f_19853_.m_5776_()) {
 				MinecraftServer mcserv = entity.m_20194_();
 				if (mcserv != null)
-					mcserv.m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "effect give @s miraculer:cataclysming 7 3 true");
+					mcserv.m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "effect give @s miraculerings:cataclysming 7 3 true");
 			}
 			if (!entity.f_19853_.m_5776_()) {
 				MinecraftServer mcserv = entity.m_20194_();
