@@ -20,7 +20,7 @@ public class BeeMiraculousRingPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculeringsModItems.BEE_MIRACULOUS_RING.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (!entity.f_19853_.m_5776_()) {
 				MinecraftServer mcserv = entity.m_20194_();

@@ -11,7 +11,7 @@ public class CellMirageGiveProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MiraculeringsModItems.FOXMIRACULOUSRING_ON_MIRAGECELL.get(), (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MiraculeringsModItems.FOXMIRACULOUSRING_ON_MIRAGECELL.get(), 1));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -11,7 +11,7 @@ public class ShieldGiveProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42740_, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42740_, 1));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

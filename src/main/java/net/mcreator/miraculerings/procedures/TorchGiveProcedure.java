@@ -11,7 +11,7 @@ public class TorchGiveProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50081_, (int) (4)));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.f_50081_, 4));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

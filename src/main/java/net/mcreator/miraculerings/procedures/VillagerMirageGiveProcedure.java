@@ -11,7 +11,7 @@ public class VillagerMirageGiveProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MiraculeringsModItems.FOXMIRACULOUSRING_ON_MIRAGEVILLAGER.get(), (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MiraculeringsModItems.FOXMIRACULOUSRING_ON_MIRAGEVILLAGER.get(), 1));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}
