@@ -34,9 +34,8 @@ public class RoosterMiraculousRingPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				}
 			}, _bpos);
 		}
-		Entity _ent = entity;
-		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-			_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "say Sublimation!");
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "say Sublimation!");
 		}
 	}
 }
